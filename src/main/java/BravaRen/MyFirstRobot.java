@@ -9,6 +9,7 @@ import robocode.HitByBulletEvent;
 import robocode.HitRobotEvent;
 import robocode.HitWallEvent;
 import robocode.ScannedRobotEvent;
+import robocode.util.Utils;
 
 public class MyFirstRobot extends AdvancedRobot{
     
@@ -45,7 +46,7 @@ public class MyFirstRobot extends AdvancedRobot{
 
         turnRight(e.getBearing());
         // 砲塔を敵の方向へ向ける
-        setTurnGunRight(getHeading() - getGunHeading() + e.getBearing());
+        setTurnGunRight(Utils.normalRelativeAngleDegrees(getHeading() - getGunHeading()));
     }
 
     @Override
